@@ -2,7 +2,7 @@ package net.mcreator.nonsensicalitiesmod.entity;
 
 import net.mcreator.nonsensicalitiesmod.ElementsNonsensicalitiesMod;
 import net.mcreator.nonsensicalitiesmod.item.ItemWhat;
-import net.mcreator.nonsensicalitiesmod.procedure.ProcedureColorWormEntityDies;
+import net.mcreator.nonsensicalitiesmod.procedure.ProcedureContaminatedEntityDies;
 import net.minecraft.client.model.ModelSilverfish;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -173,7 +173,7 @@ public class EntityColorWorm extends ElementsNonsensicalitiesMod.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
-			ProcedureColorWormEntityDies.executeProcedure($_dependencies);
+			ProcedureContaminatedEntityDies.executeProcedure($_dependencies);
 		}
 
 		protected void func_110147_ax() {
