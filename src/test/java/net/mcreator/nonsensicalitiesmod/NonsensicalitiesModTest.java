@@ -49,4 +49,84 @@ public class NonsensicalitiesModTest {
 				"models [nonsensicalitiesmod:what#inventory, nonsensicalitiesmod:myeyes#inventory]", "renderers [class Worm, class Pig]", "OBJ domains [nonsensicalitiesmod]", ""),
 				printed.toString().replace("net.mcreator.nonsensicalitiesmod.entity.EntityColor", "").replace("$EntityCustom", ""));
 	}
+
+	@Test
+	public void myeyesLandIsTheRegisteredAndGeneratedBiome() {
+		Biome biome = Biome.field_185377_q.func_82594_a(new ResourceLocation("nonsensicalitiesmod:myeyesland"));
+		assertTrue(biome instanceof BiomeMYEYESLand.BiomeGenCustom && BiomeManager.biomes.get(0) == biome);
+	}
+
+	@Test
+	public void myeyesBlockHasItsPropertiesItemAndModels() {
+		Block block = BlockMYEYES.block;
+		assertEquals("myeyes 0.1 0.1 0.2 255 DESTROY", block.name + " " + block.hardness + " " + block.resistance + " " + block.light + " " + block.opacity + " " + block.func_149656_h(null));
+		assertTrue(block.material == Material.field_151576_e && block.sound == SoundType.field_185858_k && block.tab == CreativeTabs.field_78030_b);
+		assertSame(Loader.registries.get(Item.class).get(block.getRegistryName()), Item.func_150898_a(block));
+		assertAssets("blockstates/myeyes.json", "models/block/myeyes.json", "models/item/myeyes.json", "textures/blocks/myeyes.png");
+	}
+
+	@Test
+	public void whatIsRegisteredWithItsModelAndDroppedByBothMobs() throws Exception {
+		Object what = Loader.registries.get(Item.class).get(new ResourceLocation("nonsensicalitiesmod:what"));
+		assertEquals("nonsensicalitiesmod:what#inventory", ModelLoader.models.get(what).toString());
+		assertSame(what, call(new EntityColorPig.EntityCustom(new World(false)), "func_146068_u"));
+		assertSame(what, call(new EntityColorWorm.EntityCustom(new World(false)), "func_146068_u"));
+		assertAssets("models/item/what.json", "textures/items/what.png");
+	}
+
+	@Test
+	public void colorPigKeepsItsRulesInAServerWorld() throws Exception {
+		EntityLiving pig = new EntityColorPig.EntityCustom(new World(false));
+		assertTrue(assertMob(pig, "0.9 0.9 100 0.0 0.2 1000.0 ModelPig nonsensicalitiesmod:textures/eyepig.png").field_177097_h.isEmpty());
+		assertNull(pig.func_110148_a(SharedMonsterAttributes.field_111264_e));
+	}
+
+	@Test
+	public void colorWormKeepsItsRulesInAServerWorld() throws Exception {
+		EntityLiving worm = new EntityColorWorm.EntityCustom(new World(false));
+		List<?> layers = assertMob(worm, "0.4 0.3 5 0.0 0.4 12.0 ModelSilverfish nonsensicalitiesmod:textures/olororm.png").field_177097_h;
+		assertTrue(layers.size() == 1 && layers.get(0) instanceof LayerHeldItem);
+		assertEquals(3, worm.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
+	}
+
+	/** Checks what both mobs share and size, xp, armour, speed, max health, model and texture; returns the renderer. */
+	static RenderLivingBase<?> assertMob(EntityLiving mob, String expected) throws Exception {
+		String entries = "";
+		for (EntityAITasks tasks : new EntityAITasks[] {mob.field_70714_bg, mob.field_70715_bh})
+			for (EntityAITasks.EntityAITaskEntry entry : tasks.field_75782_a)
+				entries += entry.field_75731_b + entry.field_75733_a.getClass().getSimpleName() + " ";
+		assertEquals("0EntityAISwimming 1EntityAIWander 2EntityAILookIdle 3EntityAISwimming 4EntityAILeapAtTarget 5EntityAIPanic 6EntityAIHurtByTarget ", entries);
+		for (DamageSource immune : new DamageSource[] {dealtBy(new EntityArrow(null) {}), dealtBy(new EntityPotion(null)), DamageSource.field_76379_h, DamageSource.field_76367_g,
+				DamageSource.field_76369_e, DamageSource.field_180137_b})
+			assertFalse(mob.func_70097_a(immune, 1));
+		assertTrue("other damage reaches the parent", mob.func_70097_a(dealtBy(mob), 1) && mob.field_70178_ae);
+		assertNull(call(mob, "func_184639_G"));
+		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")), call(mob, "func_184601_bQ", DamageSource.class));
+		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")), call(mob, "func_184615_bR"));
+		RenderLivingBase<?> render = (RenderLivingBase<?>) RenderingRegistry.factories.get(mob.getClass()).createRenderFor(new RenderManager());
+		Object texture = call(render, "func_110775_a", Entity.class);
+		assertEquals(expected, mob.field_70130_N + " " + mob.field_70131_O + " " + mob.field_70728_aV + " " + mob.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b() + " "
+				+ mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b() + " " + mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() + " " + render.field_77045_g.getClass().getSimpleName() + " " + texture);
+		assertAssets(texture.toString().substring(20));
+		return render;
+	}
+
+	static DamageSource dealtBy(Entity entity) {
+		return new DamageSource("test") {
+			public Entity func_76364_f() {
+				return entity;
+			}
+		};
+	}
+
+	static Object call(Object target, String name, Class<?>... parameters) throws Exception {
+		Method method = target.getClass().getDeclaredMethod(name, parameters);
+		method.setAccessible(true);
+		return method.invoke(target, new Object[parameters.length]);
+	}
+
+	static void assertAssets(String... paths) {
+		for (String path : paths)
+			assertNotNull(path, Loader.class.getResource("/assets/nonsensicalitiesmod/" + path));
+	}
 }
