@@ -89,6 +89,41 @@ public class NonsensicalitiesModTest {
 		assertEquals(3, worm.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
 	}
 
+	@Test
+	public void dyingWormDrops13WormsOverTheBlockItDiedIn() {
+		World world = new World(false);
+		kill(world, -3.7, 64, 10.2);
+		kill(world, 5.5, 70, -0.5);
+		assertEquals(26, world.field_72996_f.size());
+		for (Entity worm : world.field_72996_f) {
+			assertTrue(worm instanceof EntityColorWorm.EntityCustom && worm.field_70177_z >= 0 && worm.field_70177_z < 360 && worm.field_70125_A == 0);
+			assertEquals(world.field_72996_f.indexOf(worm) < 13 ? "-4.0 164.0 10.0" : "5.0 170.0 -1.0", worm.field_70165_t + " " + worm.field_70163_u + " " + worm.field_70161_v);
+		}
+	}
+
+	@Test
+	public void wormDyingInAClientWorldDropsNone() {
+		World world = new World(true);
+		kill(world, 1, 2, 3);
+		assertTrue(world.field_72996_f.isEmpty());
+	}
+
+	@Test
+	public void procedureMissingAKeyPrintsItAndSpawnsNothing() {
+		World world = new World(false);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", 1);
+		dependencies.put("y", 2);
+		dependencies.put("world", world);
+		PrintStream stderr = System.err;
+		ByteArrayOutputStream message = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(message));
+		ProcedureContaminatedEntityDies.executeProcedure(dependencies);
+		System.setErr(stderr);
+		assertEquals("Failed to load dependency z for procedure ContaminatedEntityDies!", message.toString().trim());
+		assertTrue(world.field_72996_f.isEmpty());
+	}
+
 	/** Checks what both mobs share and size, xp, armour, speed, max health, model and texture; returns the renderer. */
 	static RenderLivingBase<?> assertMob(EntityLiving mob, String expected) throws Exception {
 		String entries = "";
@@ -109,6 +144,12 @@ public class NonsensicalitiesModTest {
 				+ mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b() + " " + mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() + " " + render.field_77045_g.getClass().getSimpleName() + " " + texture);
 		assertAssets(texture.toString().substring(20));
 		return render;
+	}
+
+	static void kill(World world, double x, double y, double z) {
+		EntityColorWorm.EntityCustom worm = new EntityColorWorm.EntityCustom(world);
+		worm.func_70012_b(x, y, z, 0, 0);
+		worm.func_70645_a(null);
 	}
 
 	static DamageSource dealtBy(Entity entity) {

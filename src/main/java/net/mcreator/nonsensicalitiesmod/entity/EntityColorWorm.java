@@ -159,11 +159,10 @@ public class EntityColorWorm extends ElementsNonsensicalitiesMod.ModElement {
 		 */
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// A cast truncates toward zero, unlike floor. x = -3.7 becomes -3, not -4, so negative
-			// coordinates are off by one block from the block the entity stands in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored to the block the entity stands in, so x = -3.7 becomes -4, not -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			// The procedure reads its inputs from this map by name. The keys "x", "y", "z" and
