@@ -58,7 +58,7 @@ public class EntityColorPig extends ElementsNonsensicalitiesMod.ModElement {
 		// Runs in init, after registry events, so the biome must already be registered under this
 		// exact name.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nonsensicalitiesmod:myeyesland"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("nonsensicalitiesmod:myeyesland"))};
 		// Spawn weight 20, in groups of 3 to 30, as a CREATURE, only in the biomes listed above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -94,7 +94,7 @@ public class EntityColorPig extends ElementsNonsensicalitiesMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -106,20 +106,20 @@ public class EntityColorPig extends ElementsNonsensicalitiesMod.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack of one exists only to return its item, so the count has no effect.
-			return new ItemStack(ItemWhat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemWhat.block, 1).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -59,7 +59,7 @@ public class EntityColorWorm extends ElementsNonsensicalitiesMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nonsensicalitiesmod:myeyesland"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("nonsensicalitiesmod:myeyesland"))};
 		// Same spawn rule as the pig: weight 20, groups of 3 to 30, only in the listed biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -102,7 +102,7 @@ public class EntityColorWorm extends ElementsNonsensicalitiesMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -113,20 +113,20 @@ public class EntityColorWorm extends ElementsNonsensicalitiesMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemWhat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemWhat.block, 1).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
