@@ -164,15 +164,14 @@ public class EntityColorWorm extends ElementsNonsensicalitiesMod.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = this;
 			// The procedure reads its inputs from this map by name. The keys "x", "y", "z" and
 			// "world" must match what it expects.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			ProcedureContaminatedEntityDies.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			ProcedureContaminatedEntityDies.executeProcedure(dependencies);
 		}
 
 		protected void func_110147_ax() {
