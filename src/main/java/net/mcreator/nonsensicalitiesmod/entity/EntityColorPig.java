@@ -106,7 +106,7 @@ public class EntityColorPig extends ElementsNonsensicalitiesMod.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack of one exists only to return its item, so the count has no effect.
-			return new ItemStack(ItemWhat.block, 1).func_77973_b();
+			return new ItemStack(ItemWhat.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -113,7 +113,7 @@ public class EntityColorWorm extends ElementsNonsensicalitiesMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemWhat.block, 1).func_77973_b();
+			return new ItemStack(ItemWhat.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNonsensicalitiesMod.ModElement.Tag
 public class ItemWhat extends ElementsNonsensicalitiesMod.ModElement {
 	@GameRegistry.ObjectHolder("nonsensicalitiesmod:what")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWhat(ElementsNonsensicalitiesMod instance) {
 		super(instance, 1);
@@ -26,7 +26,7 @@ public class ItemWhat extends ElementsNonsensicalitiesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nonsensicalitiesmod:what", "inventory"));
 	}
 }
